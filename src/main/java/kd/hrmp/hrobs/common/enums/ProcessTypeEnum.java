@@ -8,7 +8,6 @@
 package kd.hrmp.hrobs.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.bos.context.RequestContext;
 import kd.bos.lang.Lang;
@@ -133,8 +132,7 @@ public enum ProcessTypeEnum {
     public static ProcessTypeEnum getByValue(String value) {
         // Scans the constants in declaration order and keeps the first whose code equals the
         // argument; for example, "3" yields APPLIED and "9" yields null.
-        Optional<ProcessTypeEnum> optional = Arrays.stream(ProcessTypeEnum.values()).filter(p -> HRStringUtils.equals(value, p.getValue())).findFirst();
-        return optional.orElse(null);
+        return Arrays.stream(ProcessTypeEnum.values()).filter(p -> HRStringUtils.equals(value, p.getValue())).findFirst().orElse(null);
     }
 
 }
